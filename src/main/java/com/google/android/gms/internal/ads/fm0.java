@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class fm0 extends mo1 {
+    public fm0(qo1 a, qo1 b, qo1 c, qo1 d) {
+        super(a, b, c, d);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+public enum fw0 {
+    SIGNALS,
+    RENDERER
+}

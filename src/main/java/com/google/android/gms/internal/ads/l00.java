@@ -1,0 +1,73 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * The parent scope: its owner fills these providers, which o00 reads.
+ */
+public final class l00 {
+    public j00 A0;
+    public wo0 a0;
+    public no1 B;
+    public qo1 B0;
+    public qo1 b0;
+    public qo1 C;
+    public hr0 c0;
+    public qo1 D;
+    public qo1 d;
+    public qo1 d0;
+    public y00 E;
+    public qo1 e;
+    public u20 E0;
+    public yr0 e0;
+    public qo1 f;
+    public qo1 f0;
+    public qo1 g;
+    public qo1 g0;
+    public qo1 H;
+    public a00 h;
+    public qo1 h0;
+    public qo1 I;
+    public qo1 i;
+    public qo1 i0;
+    public qo1 J;
+    public qo1 j;
+    public mo0 j0;
+    public g00 k;
+    public qo1 k0;
+    public on0 l0;
+    public qo1 m;
+    public qo1 m0;
+    public qo1 N;
+    public qo1 n;
+    public to0 n0;
+    public qo1 o;
+    public qo1 o0;
+    public qo1 P;
+    public qo1 p;
+    public h00 Q;
+    public qo1 q;
+    public bq0 q0;
+    public qo1 R;
+    public qo1 r;
+    public qo1 r0;
+    public yz S;
+    public qo1 s;
+    public qo1 s0;
+    public qo1 T;
+    public qo1 t;
+    public qo1 t0;
+    public qo1 U;
+    public qo1 u0;
+    public qo1 V;
+    public e10 v0;
+    public qo1 W;
+    public qo1 w;
+    public qo1 w0;
+    public rq0 X;
+    public qo1 x;
+    public qo1 x0;
+    public qo1 Y;
+    public qo1 y;
+    public qo1 y0;
+    public qo1 Z;
+    public f00 z0;
+}

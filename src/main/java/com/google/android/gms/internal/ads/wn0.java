@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class wn0 extends mo1 {
+    public wn0(qo1 a, qo1 b, qo1 c) {
+        super(a, b, c);
+    }
+}
